@@ -1,0 +1,9 @@
+package cn.welravia.sms.bo;
+
+import java.io.Serializable;
+
+/**
+ * ReplyMsg entity.
+ */
+public class ReplyMsg implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.welravia.sms.bo;
+
+import java.io.Serializable;
+
+/**
+ * SendResult entity.
+ */
+public class SendResult implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.welravia.sms.bo;
+
+import java.io.Serializable;
+
+/**
+ * SmsLog entity.
+ */
+public class SmsLog implements Serializable {
+}
