@@ -1,9 +1,11 @@
 package cn.welravia.shequ.utils.properties;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.util.Properties;
 
 /**
@@ -69,9 +71,11 @@ public class PropertiesUtil {
 	public void writeProperties(String key,String value)throws Exception{
 		OutputStream fos = null;
 		try {
-			// filePath is opened here as a file-system path, not as a classpath resource, and the
-			// file is truncated before store writes.
-			fos = new FileOutputStream(filePath);
+			// filePath is resolved as the classpath resource that was loaded, and the file is
+			// truncated before store writes.
+			ClassLoader cl = PropertiesUtil.class.getClassLoader();
+			URL url = cl != null ? cl.getResource(filePath) : ClassLoader.getSystemResource(filePath);
+			fos = new FileOutputStream(new File(url.toURI()));
 			prop.setProperty(key, value);
 			// store rewrites every loaded key, not only this one, and drops any comments the file
 			// had.

@@ -25,8 +25,8 @@ public class PropertiesUtilTest {
 
 	@Test
 	public void writesChangedSettingBack() throws Exception {
-		// the working directory is a test classpath root, so the written file is the resource read back
-		File file = new File("write.properties");
+		File root = new File(getClass().getClassLoader().getResource("test.properties").toURI()).getParentFile();
+		File file = new File(root, "write.properties");
 		Files.write(file.toPath(), "sms.user=admin\nsms.port=8080\n".getBytes(StandardCharsets.ISO_8859_1));
 		try {
 			new PropertiesUtil(file.getName()).writeProperties("sms.user", "root");
