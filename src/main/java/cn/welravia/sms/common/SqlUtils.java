@@ -31,8 +31,7 @@ public class SqlUtils {
 			}
 		}
 		sb.append(")");
-		String sql = sb.toString();
-		return sql;
+		return sb.toString();
 	}
 	
 	/**
