@@ -53,12 +53,12 @@ public class PropertiesUtil {
 	
 	/**
 	 * 取得配置文件输入流
-	 * @param resouce 配置文件名称
+	 * @param resource 配置文件名称
 	 * @return 配置文件输入流
 	 */
-	public static InputStream getPropInputStream(String resouce) {
+	public static InputStream getPropInputStream(String resource) {
 		ClassLoader cl = PropertiesUtil.class.getClassLoader();
-		return cl != null ? cl.getResourceAsStream(resouce) : ClassLoader.getSystemResourceAsStream(resouce);
+		return cl != null ? cl.getResourceAsStream(resource) : ClassLoader.getSystemResourceAsStream(resource);
 	}
 	
 	/**
