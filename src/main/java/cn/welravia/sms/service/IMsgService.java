@@ -19,7 +19,7 @@ public interface IMsgService {
 	public Pagination findPage(Map<String, Object> paramsInfo, Integer pageNo,
 			Integer pageSize);
 	
-	public ReplyMsg findById(Long Id);
+	public ReplyMsg findById(Long id);
 	
 	public List<ReplyMsg> findByCreateTime(Date beginTime);
 
